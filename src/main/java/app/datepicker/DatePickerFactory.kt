@@ -16,13 +16,13 @@ object DatePickerFactory {
         val builder = MaterialDatePicker.Builder.datePicker()
         // Restrict the calendar to the range between minDate and maxDate
         val constraintsBuilder = CalendarConstraints.Builder()
-        constraintsBuilder.d(minDate)
-        constraintsBuilder.b(maxDate)
+        constraintsBuilder.setStart(minDate)
+        constraintsBuilder.setEnd(maxDate)
         // The validator is given the same bounds as the calendar range, so both are built from one
         // minDate and maxDate.
         constraintsBuilder.setValidator(CustomDateValidator(minDate, maxDate))
         builder.setCalendarConstraints(constraintsBuilder.build())
-        builder.f(ClassplusApplication.k.getString(R.string.pick_a_date))
+        builder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
         builder.setSelection(selection)
 
         return builder.build()
